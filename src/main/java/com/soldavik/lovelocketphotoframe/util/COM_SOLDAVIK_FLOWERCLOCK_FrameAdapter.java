@@ -1,0 +1,69 @@
+package com.soldavik.lovelocketphotoframe.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.soldavik.lovelocketphotoframe.R;
+
+import java.util.ArrayList;
+
+public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter.MyViewHolder> {
+    ArrayList<Bitmap> ad;
+    Context con;Boolean show;
+
+    /**
+     * The list is kept by reference, so later changes to it need a notify call before they show.
+     */
+    public COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter(Context example, ArrayList<Bitmap> names, Boolean b) {
+        con = example;
+        ad = names;
+        show = b;
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, final int position) {
+        holder. iv.setImageBitmap(ad.get(position));
+        // With show false the background is never set, so thumbnails keep the layout's own
+        // background.
+        if(show) {
+            // The highlight follows the shared selected_frame; after changing it, rebind the rows
+            // or the old highlight stays.
+            if (position == COM_SOLDAVIK_FLOWERCLOCK_Constant.selected_frame) {
+                holder.iv.setBackgroundResource(R.drawable.frame_thumb_selected);
+            } else {
+                holder.iv.setBackgroundResource(R.drawable.frame_thumb_unselected);
+
+            }
+        }
+    }
+
+    @Override
+    public COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = (LayoutInflater) con
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // attachToRoot is false because the RecyclerView adds the row itself.
+        View v = layoutInflater.inflate(R.layout.com_soldavik_flowerclock_frame_item,parent, false);
+
+        return new MyViewHolder(v);
+    }
+
+    @Override
+    public int getItemCount() {
+        return ad.size();
+    }
+
+    public  class MyViewHolder extends RecyclerView.ViewHolder   {
+      ImageView iv;
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            iv= (ImageView) itemView.findViewById(R.id.ivframe_item);
+           
+        }
+
+    }
+}
