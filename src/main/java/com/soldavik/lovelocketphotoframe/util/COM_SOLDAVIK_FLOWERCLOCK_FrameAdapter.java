@@ -13,21 +13,21 @@ import com.soldavik.lovelocketphotoframe.R;
 import java.util.ArrayList;
 
 public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter.MyViewHolder> {
-    ArrayList<Bitmap> ad;
-    Context con;Boolean show;
+    ArrayList<Bitmap> frames;
+    Context context;Boolean show;
 
     /**
      * The list is kept by reference, so later changes to it need a notify call before they show.
      */
-    public COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter(Context example, ArrayList<Bitmap> names, Boolean b) {
-        con = example;
-        ad = names;
-        show = b;
+    public COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter(Context context, ArrayList<Bitmap> frames, Boolean show) {
+        this.context = context;
+        this.frames = frames;
+        this.show = show;
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        holder. iv.setImageBitmap(ad.get(position));
+        holder.iv.setImageBitmap(frames.get(position));
         // With show false the background is never set, so thumbnails keep the layout's own
         // background.
         if(show) {
@@ -44,7 +44,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
 
     @Override
     public COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater layoutInflater = (LayoutInflater) con
+        LayoutInflater layoutInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // attachToRoot is false because the RecyclerView adds the row itself.
         View v = layoutInflater.inflate(R.layout.com_soldavik_flowerclock_frame_item,parent, false);
@@ -54,7 +54,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
 
     @Override
     public int getItemCount() {
-        return ad.size();
+        return frames.size();
     }
 
     public  class MyViewHolder extends RecyclerView.ViewHolder   {
