@@ -47,9 +47,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
         LayoutInflater layoutInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // attachToRoot is false because the RecyclerView adds the row itself.
-        View v = layoutInflater.inflate(R.layout.com_soldavik_flowerclock_frame_item,parent, false);
-
-        return new MyViewHolder(v);
+        return new MyViewHolder(layoutInflater.inflate(R.layout.com_soldavik_flowerclock_frame_item,parent, false));
     }
 
     @Override
@@ -61,7 +59,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
       ImageView iv;
         public MyViewHolder(View itemView) {
             super(itemView);
-            iv= (ImageView) itemView.findViewById(R.id.ivframe_item);
+            iv= itemView.findViewById(R.id.ivframe_item);
            
         }
 
